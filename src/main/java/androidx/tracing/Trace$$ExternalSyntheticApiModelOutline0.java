@@ -35,33 +35,33 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         info.contentMimeTypes = contentMimeTypes;
     }
 
-    public static /* synthetic */ void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean cluster) {
+        appBarLayout.setKeyboardNavigationCluster(cluster);
     }
 
     /**
      * Outline shadow colors need API 28.
      */
-    public static /* synthetic */ void setOutlineAmbientShadowColor(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineAmbientShadowColor(i);
+    public static /* synthetic */ void setOutlineAmbientShadowColor(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineAmbientShadowColor(color);
     }
 
-    public static /* synthetic */ void setDefaultFocusHighlightEnabled(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static /* synthetic */ void setDefaultFocusHighlightEnabled(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
     /**
      * Handwriting methods exist only from API 34; gate calls on that level.
      */
-    public static /* synthetic */ void setHandwritingBoundsOffsets(SearchBar searchBar, float f, float f2, float f3, float f4) {
-        searchBar.setHandwritingBoundsOffsets(f, f2, f3, f4);
+    public static /* synthetic */ void setHandwritingBoundsOffsets(SearchBar searchBar, float left, float top, float right, float bottom) {
+        searchBar.setHandwritingBoundsOffsets(left, top, right, bottom);
     }
 
     public static /* synthetic */ void setHandwritingDelegatorCallback(SearchBar searchBar, Runnable runnable) {
         searchBar.setHandwritingDelegatorCallback(runnable);
     }
 
-    public static /* synthetic */ void setOutlineSpotShadowColor(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static /* synthetic */ void setOutlineSpotShadowColor(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 }
